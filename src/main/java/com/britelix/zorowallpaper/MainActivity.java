@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
             case R.id.privacy_policy:
                 new AlertDialog.Builder(this)
                         .setTitle(item.getTitle())
-                        .setMessage(Html.fromHtml(MasterData.getPrivacyPolice(), Html.FROM_HTML_MODE_LEGACY))
+                        .setMessage(Html.fromHtml(MasterData.getPrivacyPolicy(), Html.FROM_HTML_MODE_LEGACY))
                         .show();
                 return true;
         }

@@ -211,7 +211,7 @@ public class MasterData {
 
 
     /**
-     * Returns plain text with no markup, unlike getPrivacyPolice. The store link is part of this
+     * Returns plain text with no markup, unlike getPrivacyPolicy. The store link is part of this
      * literal, so changing the link means editing this string.
      */
     public static String getShareMessage() {
@@ -223,7 +223,7 @@ public class MasterData {
      * text reads as intended only where it is parsed as HTML; shown as plain text, the tags appear
      * verbatim. The concatenated literals fold into one constant string at compile time.
      */
-    public static String getPrivacyPolice() {
+    public static String getPrivacyPolicy() {
         return "<b>Information Collected</b>" +
                 "<br/> " +
                 "We may collect any or all of the information ....";
